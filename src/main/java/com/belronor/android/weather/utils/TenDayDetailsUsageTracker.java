@@ -7,7 +7,7 @@ import com.daldator.android.weather.R;
 
 public class TenDayDetailsUsageTracker extends AbstractFeatureUsageTracker {
     
-    private static final int DIALOG_ID = R.string.android_feature_tip_message_10_day_details;
+    private static final int MESSAGE_RES_ID = R.string.android_feature_tip_message_10_day_details;
     
     public static TenDayDetailsUsageTracker instance;
     
@@ -40,7 +40,7 @@ public class TenDayDetailsUsageTracker extends AbstractFeatureUsageTracker {
 
     @Override
     protected int getMessage() {
-        return DIALOG_ID;
+        return MESSAGE_RES_ID;
     }
 
     @Override
